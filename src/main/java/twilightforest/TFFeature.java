@@ -1,0 +1,5 @@
+package twilightforest;
+
+public enum TFFeature {
+	FINAL_CASTLE
+}

@@ -1,0 +1,15 @@
+package twilightforest.block;
+
+import net.minecraft.block.BlockRotatedPillar;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.item.EnumDyeColor;
+
+public class BlockTFForceField extends BlockRotatedPillar {
+
+	public static final PropertyEnum<EnumDyeColor> COLOR = PropertyEnum.func_177709_a("color", EnumDyeColor.class);
+
+	public BlockTFForceField() {
+		super(Material.field_151576_e);
+	}
+}

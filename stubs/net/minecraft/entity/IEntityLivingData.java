@@ -1,0 +1,4 @@
+package net.minecraft.entity;
+
+// Game stand-in.
+public interface IEntityLivingData {}

@@ -1,0 +1,4 @@
+package net.minecraft.entity.ai;
+
+// Game stand-in.
+public abstract class EntityAIBase {}

@@ -1,0 +1,4 @@
+package net.minecraft.entity.ai.attributes;
+
+// Game stand-in.
+public class IAttribute {}

@@ -1,0 +1,8 @@
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+// Game stand-in.
+public class Blocks {
+	public static final Block field_150350_a = new Block(Material.field_151579_a);
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world;
+
+// Game stand-in.
+public class DifficultyInstance {}

@@ -1,0 +1,7 @@
+package net.minecraftforge.registries;
+
+// Forge stand-in.
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+}
