@@ -47,7 +47,7 @@ public class EntityTFFinalKobold extends EntityMob {
 			protected double func_179512_a(EntityLivingBase attackTarget) {
 				// Reach is this mob's field_70130_N squared plus the target's field_70130_N, which
 				// is not squared; with 5.6 and a target of 0.6 that is 31.36 + 0.6 = 31.96.
-				return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + attackTarget.field_70130_N);
+				return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + attackTarget.field_70130_N;
 			}
 		});
 		this.field_70714_bg.func_75776_a(5, new EntityAIMoveTowardsRestriction(this, 1.0D));
