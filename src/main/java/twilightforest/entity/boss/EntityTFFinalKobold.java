@@ -79,10 +79,10 @@ public class EntityTFFinalKobold extends EntityMob {
 		// Twenty puffs per death-update tick, spread ±4 blocks on x and z and ±2 around a point 2
 		// blocks above the feet.
 		for (int i = 0; i < 20; i++) {
-			float f = (this.field_70146_Z.nextFloat() - 0.5F) * 8F;
-			float f1 = (this.field_70146_Z.nextFloat() - 0.5F) * 4F;
-			float f2 = (this.field_70146_Z.nextFloat() - 0.5F) * 8F;
-			this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, this.field_70165_t + f, this.field_70163_u + 2.0D + f1, this.field_70161_v + f2, 0, 0, 0);
+			float dx = (this.field_70146_Z.nextFloat() - 0.5F) * 8F;
+			float dy = (this.field_70146_Z.nextFloat() - 0.5F) * 4F;
+			float dz = (this.field_70146_Z.nextFloat() - 0.5F) * 8F;
+			this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, this.field_70165_t + dx, this.field_70163_u + 2.0D + dy, this.field_70161_v + dz, 0, 0, 0);
 		}
 	}
 
